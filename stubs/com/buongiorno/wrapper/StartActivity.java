@@ -1,8 +1,7 @@
-// Stand-in for com.buongiorno.wrapper: the launch activity.
+// Stand-in for com.buongiorno.wrapper.
 package com.buongiorno.wrapper;
 
-import android.content.Context;
-import android.content.Intent;
+import android.content.*;
 
 public class StartActivity extends SuperStartActivity {
 	public static void startActivity(Context context, Intent intent) {

@@ -21,10 +21,10 @@ public class DeepLinkForwarderActivity extends SuperStartActivity {
 	    super.onCreate(savedInstanceState);
 		Intent mainActivity = getPackageManager().getLaunchIntentForPackage(getPackageName());
 		Uri data = getIntent().getData();
-    	if(Log.isLoggable(TAG, Log.DEBUG)) Log.d(TAG, "data = "+data.toString());
+    	if(Log.isLoggable(TAG, Log.DEBUG)) Log.d(TAG, "data = "+data);
 		mainActivity.setData(data);
 		// Static, so it outlives this activity; a newer link replaces one not yet read.
-		unreadDeepLink = data.toString();
+		if(data!=null) unreadDeepLink = data.toString();
 		StartActivity.startActivity(getApplicationContext(), mainActivity);
 		// Finishing keeps this forwarder off the back stack.
 		finish();

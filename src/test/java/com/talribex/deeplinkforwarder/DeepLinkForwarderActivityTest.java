@@ -14,6 +14,7 @@ public class DeepLinkForwarderActivityTest {
 		String link = "sas://offer/7";
 		Robolectric.buildActivity(DeepLinkForwarderActivity.class, Intent.parseUri(link, 0)).create();
 		assertEquals(link, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+		Robolectric.buildActivity(DeepLinkForwarderActivity.class).create();
 		assertEquals(link, DeepLinkForwarderActivity.getUnreadDeepLink());
 		assertNull(DeepLinkForwarderActivity.getUnreadDeepLink());
 	}
